@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.sounds;
+
+public interface SoundEvents {
+	SoundEvent f_271165_ = new SoundEvent(new net.minecraft.resources.ResourceLocation("minecraft:item.armor.equip_generic"));
+}

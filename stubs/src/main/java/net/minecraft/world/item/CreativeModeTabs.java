@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface CreativeModeTabs {
+	ResourceLocation f_256797_ = new ResourceLocation("minecraft:combat");
+	ResourceLocation f_256731_ = new ResourceLocation("minecraft:spawn_eggs");
+}
