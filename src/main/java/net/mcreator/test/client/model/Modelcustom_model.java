@@ -123,9 +123,9 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / 57.295776F;
 		// Diagonal pairs swing in phase: front right with back right, and both left legs with the
 		// opposite sign, so the two sides alternate.
-		this.front_right_leg.f_104203_ = (float) (Mth.m_14089_((float) (limbSwing * 1)) * 1 * limbSwingAmount);
-		this.back_right_leg.f_104203_ = (float) (Mth.m_14089_((float) (limbSwing * 1)) * 1 * limbSwingAmount);
-		this.back_left_leg.f_104203_ = (float) (Mth.m_14089_((float) (limbSwing * 1)) * -1 * limbSwingAmount);
-		this.front_left_leg.f_104203_ = (float) (Mth.m_14089_((float) (limbSwing * 1)) * -1 * limbSwingAmount);
+		this.front_right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.back_right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.back_left_leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.front_left_leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
