@@ -121,7 +121,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		// 1.571.
 		this.head.f_104204_ = netHeadYaw / 57.295776F;
 		this.head.f_104203_ = headPitch / 57.295776F;
-		// Diagonal pairs swing in phase: front right with back right, and both left legs with the
+		// Same-side legs swing in phase: front right with back right, and both left legs with the
 		// opposite sign, so the two sides alternate.
 		this.front_right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.back_right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
